@@ -131,7 +131,7 @@ public class App extends Application {
             instance,
             "YOUR_UMENG_APP_KEY",
             "VIVO",
-            2,
+            UMConfigure.DEVICE_TYPE_BOX,
             null
         );
     }
